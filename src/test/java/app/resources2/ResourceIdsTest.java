@@ -11,14 +11,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 class ResourceIdsTest {
 
     @ParameterizedTest
-    @ValueSource(ints = {ResourceIds.firstResourceId, ResourceIds.secondResourceId})
+    @ValueSource(ints = {ResourceIds.firstResourceId, ResourceIds.secondResourceId, SingleResourceIds.resourceId})
     void rawIdsAreAppConstants(int id) {
-        assertEquals(0x7f, id >>> 24);
-    }
-
-    @ParameterizedTest
-    @ValueSource(ints = SingleResourceIds.resourceId)
-    void singleRawIdIsAppConstant(int id) {
         assertEquals(0x7f, id >>> 24);
     }
 }
